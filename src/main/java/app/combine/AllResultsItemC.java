@@ -1,0 +1,33 @@
+package app.combine;
+
+import O7.a_2;
+
+import java.util.ArrayList;
+
+class AllResultsItemC implements Futures.FutureCallback {
+    final ArrayList results;
+    final a_2.e_2 listener;
+
+    AllResultsItemC(ArrayList results, a_2.e_2 listener) {
+        this.results = results;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        // The result must be a Futures.Item; any other type throws ClassCastException before the
+        // results list is changed.
+        prependItem((Futures.Item) result);
+    }
+
+    @Override
+    public void onFailure(Throwable th) {
+        ArrayList allResults = Futures.failureList(th);
+        this.listener.a(allResults);
+    }
+
+    public void prependItem(Futures.Item item) {
+        results.add(0, item);
+        listener.a(results);
+    }
+}

@@ -1,0 +1,33 @@
+package app.combine;
+
+import O7.a_2;
+
+import java.util.ArrayList;
+
+class AllResultsItemD implements Futures.FutureCallback {
+    final ArrayList results;
+    final a_2.e_2 listener;
+
+    AllResultsItemD(ArrayList results, a_2.e_2 listener) {
+        this.results = results;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        prependItem((Futures.Item) result);
+    }
+
+    @Override
+    public void onFailure(Throwable th) {
+        ArrayList allResults = Futures.failureList(th);
+        this.listener.a(allResults);
+    }
+
+    public void prependItem(Futures.Item item) {
+        // The listener receives this same list object, so anyone keeping the reference sees later
+        // prepends made through it.
+        results.add(0, item);
+        listener.a(results);
+    }
+}

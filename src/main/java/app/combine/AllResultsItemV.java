@@ -1,0 +1,33 @@
+package app.combine;
+
+import O7.a_2;
+
+import java.util.ArrayList;
+
+class AllResultsItemV implements Futures.FutureCallback {
+    final ArrayList results;
+    final a_2.e_2 listener;
+
+    AllResultsItemV(ArrayList results, a_2.e_2 listener) {
+        this.results = results;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        prependItem((Futures.Item) result);
+    }
+
+    @Override
+    public void onFailure(Throwable th) {
+        // On failure the accumulated results are dropped from the report; the listener gets only
+        // the list built from the throwable.
+        ArrayList allResults = Futures.failureList(th);
+        this.listener.a(allResults);
+    }
+
+    public void prependItem(Futures.Item item) {
+        results.add(0, item);
+        listener.a(results);
+    }
+}
