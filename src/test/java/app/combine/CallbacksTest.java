@@ -53,14 +53,19 @@ public class CallbacksTest {
     private void checkPrepends(List<Make<Futures.FutureCallback>> makes, Object result) {
         for (Make<Futures.FutureCallback> make : makes) {
             ArrayList results = earlier();
-            handed.clear();
             Futures.FutureCallback callback = make.make(results, listener);
             callback.onSuccess(result);
-            String name = callback.getClass().getSimpleName();
-            assertEquals(name, Arrays.asList(result, "x", "y"), results);
-            assertEquals(name, 1, handed.size());
-            assertSame(name, results, handed.get(0));
+            checkHandedOn(callback, results, result);
         }
+    }
+
+    // The callback put first before the earlier entries and handed that same list on once.
+    private void checkHandedOn(Object callback, ArrayList results, Object first) {
+        String name = callback.getClass().getSimpleName();
+        assertEquals(name, Arrays.asList(first, "x", "y"), results);
+        assertEquals(name, 1, handed.size());
+        assertSame(name, results, handed.get(0));
+        handed.clear();
     }
 
     @Test
@@ -97,13 +102,9 @@ public class CallbacksTest {
     public void successWithNoValuePutsNullFirst() {
         for (Make<Futures.VoidCallback> make : EMPTIES) {
             ArrayList results = earlier();
-            handed.clear();
             Futures.VoidCallback callback = make.make(results, listener);
             callback.onSuccess();
-            String name = callback.getClass().getSimpleName();
-            assertEquals(name, Arrays.asList(null, "x", "y"), results);
-            assertEquals(name, 1, handed.size());
-            assertSame(name, results, handed.get(0));
+            checkHandedOn(callback, results, null);
         }
     }
 
