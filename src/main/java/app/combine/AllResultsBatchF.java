@@ -21,8 +21,7 @@ class AllResultsBatchF implements Futures.FutureCallback {
 
     @Override
     public void onFailure(Throwable th) {
-        ArrayList allResults = Futures.failureList(th);
-        this.listener.a(allResults);
+        this.listener.a(Futures.failureList(th));
     }
 
     public void prependBatch(List batch) {

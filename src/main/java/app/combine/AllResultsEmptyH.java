@@ -23,7 +23,6 @@ class AllResultsEmptyH implements Futures.VoidCallback {
 
     @Override
     public void onFailure(Throwable th) {
-        ArrayList allResults = Futures.failureList(th);
-        this.listener.a(allResults);
+        this.listener.a(Futures.failureList(th));
     }
 }

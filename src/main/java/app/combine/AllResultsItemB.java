@@ -22,8 +22,7 @@ class AllResultsItemB implements Futures.FutureCallback {
     public void onFailure(Throwable th) {
         // On failure the accumulated results are not passed on; the listener gets only the list
         // built from the throwable.
-        ArrayList allResults = Futures.failureList(th);
-        this.listener.a(allResults);
+        this.listener.a(Futures.failureList(th));
     }
 
     public void prependItem(Futures.Item item) {

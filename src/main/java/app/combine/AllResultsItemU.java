@@ -22,8 +22,7 @@ class AllResultsItemU implements Futures.FutureCallback {
 
     @Override
     public void onFailure(Throwable th) {
-        ArrayList allResults = Futures.failureList(th);
-        this.listener.a(allResults);
+        this.listener.a(Futures.failureList(th));
     }
 
     public void prependItem(Futures.Item item) {

@@ -22,8 +22,7 @@ class AllResultsTextL implements Futures.FutureCallback {
     public void onFailure(Throwable th) {
         // The results gathered so far are left as they are; the listener receives the list built
         // from the throwable instead.
-        ArrayList allResults = Futures.failureList(th);
-        this.listener.a(allResults);
+        this.listener.a(Futures.failureList(th));
     }
 
     public void prependText(String text) {

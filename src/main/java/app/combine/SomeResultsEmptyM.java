@@ -22,7 +22,6 @@ class SomeResultsEmptyM implements Futures.VoidCallback {
 
     @Override
     public void onFailure(Throwable th) {
-        ArrayList allResults = Futures.failureList(th);
-        this.listener.a(allResults);
+        this.listener.a(Futures.failureList(th));
     }
 }

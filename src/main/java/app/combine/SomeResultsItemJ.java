@@ -22,8 +22,7 @@ class SomeResultsItemJ implements Futures.FutureCallback {
     public void onFailure(Throwable th) {
         // After a failure the listener gets the list built from the throwable, not the results
         // gathered so far.
-        ArrayList allResults = Futures.failureList(th);
-        this.listener.a(allResults);
+        this.listener.a(Futures.failureList(th));
     }
 
     public void prependItem(Futures.Item item) {

@@ -20,8 +20,7 @@ class SomeResultsRecordA implements Futures.FutureCallback {
 
     @Override
     public void onFailure(Throwable th) {
-        ArrayList allResults = Futures.failureList(th);
-        this.listener.a(allResults);
+        this.listener.a(Futures.failureList(th));
     }
 
     public void prependRecord(Futures.Record record) {

@@ -20,10 +20,9 @@ class SomeResultsRecordC implements Futures.FutureCallback {
 
     @Override
     public void onFailure(Throwable th) {
-        ArrayList allResults = Futures.failureList(th);
         // The gathered results are not passed on after a failure; the listener sees only the list
         // built from the throwable.
-        this.listener.a(allResults);
+        this.listener.a(Futures.failureList(th));
     }
 
     public void prependRecord(Futures.Record record) {
